@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -105,7 +106,11 @@ public class core__init {
         (new core$loading__6436__auto____388()).invoke();
         // The two symbols always differ, so this transaction always runs.
         if (!coreNsSymbol.equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction(new core$fn__541());
+            try {
+                LockingTransaction.runInTransaction(new core$fn__541());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
 
         ((IFn)defImplVar.getRawRoot()).invoke(attributeTypeKeyword, stringPredSymbol, stringPredVar.getRawRoot());

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -36,7 +37,11 @@ public class http__init {
         (new http$loading__6436__auto____390()).invoke();
         // The symbols always differ, so this transaction always runs.
         if (!httpNsSymbol.equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction(new http$fn__523());
+            try {
+                LockingTransaction.runInTransaction(new http$fn__523());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
 
         Var definedVar = elementStructureVar;
