@@ -55,7 +55,10 @@ class NamespacesTest {
         assertTrue(valid(s + "attribute", read(ATTRIBUTE)));
         assertTrue(valid(s + "attribute", read("{:key \"c\" :type \"Dropdown\" :required false :order 1.5 :values [\"EUR\"] :multiple true}")));
         assertFalse(valid(s + "attribute", read("{:key \"title\" :type \"Text\" :required true :order 1 :markdown \"yes\"}")));
-        assertFalse(valid(s + "attribute", read("{:type \"Text\" :required true :order 1}")));
+        Object noKey = read("{:type \"Text\" :required true :order 1}");
+        assertFalse(valid(s + "attribute", noKey));
+        assertEquals(read("[(clojure.core/fn [%] (clojure.core/contains? % :key))]"), var("clojure.core", "mapv").invoke(read(":pred"),
+                var("clojure.core", "get").invoke(var("clojure.spec.alpha", "explain-data").invoke(read(s + "attribute"), noKey), read(":clojure.spec.alpha/problems"))));
         assertFalse(valid(s + "attribute", read("{:key \"c\" :type \"Dropdown\" :required true :order 1 :values [1]}")));
         assertTrue(valid(s + "attributes", read("{:title " + ATTRIBUTE + "}")));
         assertFalse(valid(s + "attributes", read("{\"title\" " + ATTRIBUTE + "}")));
