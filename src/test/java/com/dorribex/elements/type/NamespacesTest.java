@@ -49,23 +49,31 @@ class NamespacesTest {
         assertEquals("invoice", var("clojure.core", "get").invoke(elementType, read(":type_id")));
     }
 
+    // One field of each problem that explain-data reports for the value.
+    private static Object problems(String spec, String value, String field) {
+        Object explained = var("clojure.spec.alpha", "explain-data").invoke(read(spec), read(value));
+        return var("clojure.core", "mapv").invoke(read(field), var("clojure.core", "get").invoke(explained, read(":clojure.spec.alpha/problems")));
+    }
+
     @Test
     void specsOfDataValidateAndRefuse() {
         String s = ":com.dorribex.elements.type.protocols/";
         assertTrue(valid(s + "attribute", read(ATTRIBUTE)));
         assertTrue(valid(s + "attribute", read("{:key \"c\" :type \"Dropdown\" :required false :order 1.5 :values [\"EUR\"] :multiple true}")));
         assertFalse(valid(s + "attribute", read("{:key \"title\" :type \"Text\" :required true :order 1 :markdown \"yes\"}")));
-        Object noKey = read("{:type \"Text\" :required true :order 1}");
-        assertFalse(valid(s + "attribute", noKey));
-        assertEquals(read("[(clojure.core/fn [%] (clojure.core/contains? % :key))]"), var("clojure.core", "mapv").invoke(read(":pred"),
-                var("clojure.core", "get").invoke(var("clojure.spec.alpha", "explain-data").invoke(read(s + "attribute"), noKey), read(":clojure.spec.alpha/problems"))));
+        assertFalse(valid(s + "attribute", read("{:type \"Text\" :required true :order 1}")));
+        assertEquals(read("[(clojure.core/fn [%] (clojure.core/contains? % :type))]"),
+                problems(s + "attribute", "{:key \"title\" :required true :order 1}", ":pred"));
         assertFalse(valid(s + "attribute", read("{:key \"c\" :type \"Dropdown\" :required true :order 1 :values [1]}")));
+        assertFalse(valid(s + "attribute", read("{:key \"c\" :type \"Dropdown\" :required true :order 1 :values 5}")));
         assertTrue(valid(s + "attributes", read("{:title " + ATTRIBUTE + "}")));
         assertFalse(valid(s + "attributes", read("{\"title\" " + ATTRIBUTE + "}")));
         assertFalse(valid(s + "attributes", read("[[:title " + ATTRIBUTE + "]]")));
+        assertEquals(read("[[:title 1 :markdown]]"), problems(s + "attributes", "{:title {:key \"t\" :type \"Text\" :required true :order 1 :markdown \"yes\"}}", ":in"));
         assertTrue(valid(s + "structure", read("{:name \"Invoice\" :attributes {:title " + ATTRIBUTE + "}}")));
         assertFalse(valid(s + "structure", read("{:name \"Invoice\"}")));
         assertFalse(valid(s + "element-type", read("{:type_id \"x\"}")));
+        assertEquals(read("[clojure.core/string?]"), problems(s + "element-type", "{:type_id 7}", ":pred"));
         assertFalse(valid(s + "element-types", read("{:url \"http://localhost:4\"}")));
         String filtered = ":com.dorribex.elements.type.core/filtered-attributes";
         assertTrue(valid(filtered, read("#{:title :due}")));
