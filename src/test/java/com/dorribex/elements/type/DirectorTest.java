@@ -101,4 +101,15 @@ class DirectorTest {
         assertInstanceOf(ConnectException.class, take(channel));
         assertNull(take(channel));
     }
+
+    @Test
+    void unreadableAnswerOrUrlReachesTheChannel() throws Exception {
+        Files.writeString(folder.resolve("empty.json"), "");
+        Object channel = var("com.dorribex.elements.type.http", "<element-structure").invoke(p("lazy->ElementType").invoke(elementTypes, "empty"));
+        assertInstanceOf(Exception.class, take(channel));
+        assertNull(take(channel));
+        Object elementType = p("lazy->ElementType").invoke(p("->ElementTypes").invoke("localhost:8080"), "invoice");
+        IllegalArgumentException error = assertInstanceOf(IllegalArgumentException.class, take(p("structure").invoke(elementType)));
+        assertSame(error, take(p("file-attributes").invoke(elementType)));
+    }
 }
