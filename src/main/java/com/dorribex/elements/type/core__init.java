@@ -116,52 +116,42 @@ public class core__init {
         ((IFn)defImplVar.getRawRoot()).invoke(attributeTypeKeyword, stringPredSymbol, stringPredVar.getRawRoot());
         ((IFn)defImplVar.getRawRoot()).invoke(attributeKeyword, keywordPredSymbol, keywordPredVar.getRawRoot());
         ((IFn)defImplVar.getRawRoot()).invoke(filteredAttributesKeyword, collOfSetForm, ((IFn)everyImplVar.getRawRoot()).invoke(attributeKeyword, attributeKeyword, RT.mapUniqueKeys(new Object[]{describeKeyword, collOfSetDescription, conformAllKeyword, Boolean.TRUE, cpredKeyword, new core$fn__544(), kindKeyword, setPredVar.getRawRoot(), kindFormKeyword, setPredSymbol}), null));
-        Var definedVar = filterAttributeVar;
-        definedVar.setMeta((IPersistentMap)filterAttributeMeta);
+        filterAttributeVar.setMeta((IPersistentMap)filterAttributeMeta);
         // filter-attribute gets its root here, before the six partials below. Each partial
         // captures the root as it is at that moment, so rebinding this var later leaves the
         // per-type filters on the old function.
-        definedVar.bindRoot(new core$filter_attribute());
-        ((IFn)defImplVar.getRawRoot()).invoke(filterAttributeSymbol, filterAttributeSpecForm, ((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar.getRawRoot()).invoke(catForm, ((IFn)catImplVar.getRawRoot()).invoke(attributeTypeElementTypeTuple, attributeTypeTupleKeyed, attributeTypeTupleKeyedCopy), (Object)null, null), catFormCopy, ((IFn)specImplVar.getRawRoot()).invoke(responseChannelKeyword, responseChannelKeyword, (Object)null, null), responseChannelKeyword, (Object)null, null, null));
+        filterAttributeVar.bindRoot(new core$filter_attribute());
+        ((IFn)defImplVar.getRawRoot()).invoke(filterAttributeSymbol, filterAttributeSpecForm, ((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar.getRawRoot()).invoke(catForm, ((IFn)catImplVar.getRawRoot()).invoke(attributeTypeElementTypeTuple, attributeTypeTupleKeyed, attributeTypeTupleKeyedCopy), null, null), catFormCopy, ((IFn)specImplVar.getRawRoot()).invoke(responseChannelKeyword, responseChannelKeyword, null, null), responseChannelKeyword, null, null, null));
         // Each per-type filter is filter-attribute with the attribute type fixed as its first
         // argument. For example, (filter-file-attribute et) returns what (filter-attribute "File"
         // et) returns.
-        definedVar = filterFileAttributeVar;
-        definedVar.setMeta((IPersistentMap)filterFileAttributeMeta);
-        definedVar.bindRoot(((IFn)partialVar.getRawRoot()).invoke(filterAttributeVar.getRawRoot(), "File"));
-        definedVar = filterTextAttributeVar;
-        definedVar.setMeta((IPersistentMap)filterTextAttributeMeta);
-        definedVar.bindRoot(((IFn)partialVar.getRawRoot()).invoke(filterAttributeVar.getRawRoot(), "Text"));
-        definedVar = filterDropdownAttributeVar;
-        definedVar.setMeta((IPersistentMap)filterDropdownAttributeMeta);
-        definedVar.bindRoot(((IFn)partialVar.getRawRoot()).invoke(filterAttributeVar.getRawRoot(), "Dropdown"));
-        definedVar = filterTextAreaAttributeVar;
-        definedVar.setMeta((IPersistentMap)filterTextAreaAttributeMeta);
+        filterFileAttributeVar.setMeta((IPersistentMap)filterFileAttributeMeta);
+        filterFileAttributeVar.bindRoot(((IFn)partialVar.getRawRoot()).invoke(filterAttributeVar.getRawRoot(), "File"));
+        filterTextAttributeVar.setMeta((IPersistentMap)filterTextAttributeMeta);
+        filterTextAttributeVar.bindRoot(((IFn)partialVar.getRawRoot()).invoke(filterAttributeVar.getRawRoot(), "Text"));
+        filterDropdownAttributeVar.setMeta((IPersistentMap)filterDropdownAttributeMeta);
+        filterDropdownAttributeVar.bindRoot(((IFn)partialVar.getRawRoot()).invoke(filterAttributeVar.getRawRoot(), "Dropdown"));
+        filterTextAreaAttributeVar.setMeta((IPersistentMap)filterTextAreaAttributeMeta);
         // The fixed type string is "Textarea" as one word, even though the var name splits it into
         // text-area.
-        definedVar.bindRoot(((IFn)partialVar.getRawRoot()).invoke(filterAttributeVar.getRawRoot(), "Textarea"));
-        definedVar = filterDateTimeAttributeVar;
-        definedVar.setMeta((IPersistentMap)filterDateTimeAttributeMeta);
-        definedVar.bindRoot(((IFn)partialVar.getRawRoot()).invoke(filterAttributeVar.getRawRoot(), "DateTime"));
-        definedVar = filterDateAttributeVar;
-        definedVar.setMeta((IPersistentMap)filterDateAttributeMeta);
-        definedVar.bindRoot(((IFn)partialVar.getRawRoot()).invoke(filterAttributeVar.getRawRoot(), "Date"));
-        definedVar = typeManagerImplFactoryVar;
-        definedVar.setMeta((IPersistentMap)typeManagerImplFactoryMeta);
-        definedVar.bindRoot(new core$type_manager_impl_factory());
-        definedVar = globalImplVar;
-        definedVar.setMeta((IPersistentMap)globalImplMeta);
+        filterTextAreaAttributeVar.bindRoot(((IFn)partialVar.getRawRoot()).invoke(filterAttributeVar.getRawRoot(), "Textarea"));
+        filterDateTimeAttributeVar.setMeta((IPersistentMap)filterDateTimeAttributeMeta);
+        filterDateTimeAttributeVar.bindRoot(((IFn)partialVar.getRawRoot()).invoke(filterAttributeVar.getRawRoot(), "DateTime"));
+        filterDateAttributeVar.setMeta((IPersistentMap)filterDateAttributeMeta);
+        filterDateAttributeVar.bindRoot(((IFn)partialVar.getRawRoot()).invoke(filterAttributeVar.getRawRoot(), "Date"));
+        typeManagerImplFactoryVar.setMeta((IPersistentMap)typeManagerImplFactoryMeta);
+        typeManagerImplFactoryVar.bindRoot(new core$type_manager_impl_factory());
+        globalImplVar.setMeta((IPersistentMap)globalImplMeta);
         // lazy->ElementType is memoized with a threshold of 30000 ms. A cached result is reused
         // for up to 30 seconds and is recomputed on the first call after that. The extend that
         // follows reads this map once, so rebinding global-impl later does not reach ElementTypes.
-        definedVar.bindRoot(RT.mapUniqueKeys(new Object[]{lazyElementTypeKeyword, ((IFn)ttlVar.getRawRoot()).invoke(new core$fn__710(), thresholdKeyword, ttlThreshold)}));
+        globalImplVar.bindRoot(RT.mapUniqueKeys(new Object[]{lazyElementTypeKeyword, ((IFn)ttlVar.getRawRoot()).invoke(new core$fn__710(), thresholdKeyword, ttlThreshold)}));
         ((IFn)extendVar.getRawRoot()).invoke(elementTypesClass, globalVar.getRawRoot(), globalImplVar.getRawRoot());
-        definedVar = typeManagerImplVar;
-        definedVar.setMeta((IPersistentMap)typeManagerImplMeta);
+        typeManagerImplVar.setMeta((IPersistentMap)typeManagerImplMeta);
         // Each key names a TypeManager method. A method left out of this map throws when it is
         // called on an ElementType. The extend that follows copies this root, so the binding must
         // come first.
-        definedVar.bindRoot(RT.mapUniqueKeys(new Object[]{structureKeyword, new core$fn__713(), textAttributesKeyword, new core$fn__716(), fileAttributesKeyword, new core$fn__719(), dropdownAttributesKeyword, new core$fn__722(), textAreaAttributesKeyword, new core$fn__725(), dateTimeAttributesKeyword, new core$fn__728(), dateAttributesKeyword, new core$fn__731()}));
+        typeManagerImplVar.bindRoot(RT.mapUniqueKeys(new Object[]{structureKeyword, new core$fn__713(), textAttributesKeyword, new core$fn__716(), fileAttributesKeyword, new core$fn__719(), dropdownAttributesKeyword, new core$fn__722(), textAreaAttributesKeyword, new core$fn__725(), dateTimeAttributesKeyword, new core$fn__728(), dateAttributesKeyword, new core$fn__731()}));
         ((IFn)extendVar.getRawRoot()).invoke(elementTypeClass, typeManagerVar.getRawRoot(), typeManagerImplVar.getRawRoot());
     }
 

@@ -44,11 +44,10 @@ public class http__init {
             }
         }
 
-        Var definedVar = elementStructureVar;
-        definedVar.setMeta((IPersistentMap)elementStructureMeta);
+        elementStructureVar.setMeta((IPersistentMap)elementStructureMeta);
         // Every run of load binds a new function instance. The metadata has no private flag, so
         // other namespaces can call this var.
-        definedVar.bindRoot(new http$_LT_element_structure());
+        elementStructureVar.bindRoot(new http$_LT_element_structure());
     }
 
     public static void __init0() {

@@ -17,7 +17,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for the com.dorribex.elements.type.protocols namespace. The static block fills the const__
@@ -55,7 +54,6 @@ public class protocols__init {
     public static AFn const__30;
     public static Keyword const__31;
     public static Var const__32;
-    public static AFn const__33;
     public static Object const__34;
     public static Var const__35;
     public static ISeq const__36;
@@ -76,7 +74,6 @@ public class protocols__init {
     public static AFn const__59;
     public static AFn const__60;
     public static AFn const__61;
-    public static AFn const__62;
     public static Var const__63;
     public static AFn const__69;
     public static Var const__70;
@@ -250,14 +247,14 @@ public class protocols__init {
      */
     public static void load() {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)new protocols$loading__6436__auto____180()).invoke();
+        (new protocols$loading__6436__auto____180()).invoke();
         // const__1 names this namespace and const__2 names clojure.core. They are two different
         // symbols, so this branch always runs here.
-        if(!((Symbol)const__1).equals(const__2)) {
+        if(!const__1.equals(const__2)) {
             try {
                 // fn__182 runs inside an STM transaction. A transaction may retry its body, so
                 // fn__182 must give the same result when run more than once.
-                LockingTransaction.runInTransaction((Callable)new protocols$fn__182());
+                LockingTransaction.runInTransaction(new protocols$fn__182());
             } catch(Exception e) {
                 // Util.sneakyThrow rethrows the exception from the Callable as it is, without
                 // wrapping it. The throw keyword only satisfies Java's flow analysis.
@@ -265,30 +262,27 @@ public class protocols__init {
             }
         }
         ((IFn)const__3.getRawRoot()).invoke(const__4, const__5, new protocols$fn__185());
-        ((IFn)new protocols$fn__189()).invoke();
+        (new protocols$fn__189()).invoke();
         // Global protocol setup follows. It clears :doc on the var, then calls
         // assert-same-protocol to warn if lazy->ElementType would replace an existing function or
         // another protocol's method. It then merges the protocol map (:on, :on-interface, :sigs,
         // :var, :method-map, :method-builders) into the var root. Finally -reset-methods makes the
         // dispatch functions use the new map. mapUniqueKeys skips the duplicate-key check, which
         // is fine here because there is only one builder.
-        Object global = const__6;
         ((IFn)const__7.getRawRoot()).invoke(const__8, const__9.getRawRoot(), const__10, null);
-        ((IFn)const__11).invoke(const__8, const__12);
+        const__11.invoke(const__8, const__12);
         ((IFn)const__13.getRawRoot()).invoke(const__8, const__14.getRawRoot(), ((IFn)const__9.getRawRoot()).invoke(const__18, const__19, const__20, const__21, const__8, const__22, const__24, const__25, RT.mapUniqueKeys(new Object[]{
                 ((IFn)const__26.getRawRoot()).invoke(const__27.get(), ((IFn)const__28.getRawRoot()).invoke(const__29, ((IFn)const__14.getRawRoot()).invoke(const__30, RT.mapUniqueKeys(new Object[]{const__31, const__8})))),
                 new protocols$fn__192()
         })));
         ((IFn)const__32.getRawRoot()).invoke(const__8.getRawRoot());
-        AFn globalSymbol = const__33;
-        ((IFn)new protocols$fn__219()).invoke();
+        (new protocols$fn__219()).invoke();
         // TypeManager setup follows, with the same steps for seven methods that each take one
         // element_type argument. The builders go through RT.map, which rejects duplicate keys.
         // Every method var interned there must therefore be distinct, or loading fails with
         // IllegalArgumentException.
-        Object typeManager = const__34;
         ((IFn)const__7.getRawRoot()).invoke(const__35, const__9.getRawRoot(), const__10, null);
-        ((IFn)const__11).invoke(const__35, const__36);
+        const__11.invoke(const__35, const__36);
         ((IFn)const__13.getRawRoot()).invoke(const__35, const__14.getRawRoot(), ((IFn)const__9.getRawRoot()).invoke(const__38, const__19, const__39, const__21, const__35, const__22, const__47, const__25, RT.map(new Object[]{
                 ((IFn)const__26.getRawRoot()).invoke(const__27.get(), ((IFn)const__28.getRawRoot()).invoke(const__48, ((IFn)const__14.getRawRoot()).invoke(const__49, RT.mapUniqueKeys(new Object[]{const__31, const__35})))),
                 new protocols$fn__222(),
@@ -306,12 +300,10 @@ public class protocols__init {
                 new protocols$fn__288()
         })));
         ((IFn)const__32.getRawRoot()).invoke(const__35.getRawRoot());
-        AFn typeManagerSymbol = const__62;
-        ((IFn)new protocols$fn__300()).invoke();
+        (new protocols$fn__300()).invoke();
         // Gives ->ElementTypes only source-position metadata. setMeta replaces the whole metadata
         // map, so any doc or arglists the var carried before are dropped.
-        Var elementTypes = const__63;
-        elementTypes.setMeta((IPersistentMap)const__69);
+        const__63.setMeta((IPersistentMap)const__69);
         // The root is read before bindRoot, so memoize wraps the previous function and not itself.
         // memoize keys its cache on the whole argument list and never evicts. Each distinct
         // argument list is computed once and then kept for the life of the process, and repeated
@@ -321,7 +313,7 @@ public class protocols__init {
         // then the fn specs for lazy->ElementType and the seven TypeManager methods. Fn specs are
         // keyed by qualified symbols and data specs by keywords, so the symbol structure and the
         // keyword ::structure do not collide.
-        elementTypes.bindRoot(((IFn)const__70.getRawRoot()).invoke(const__63.getRawRoot()));
+        const__63.bindRoot(((IFn)const__70.getRawRoot()).invoke(const__63.getRawRoot()));
         ((IFn)const__3.getRawRoot()).invoke(const__71, const__72, const__73.getRawRoot());
         ((IFn)const__3.getRawRoot()).invoke(const__74, const__75, ((IFn)const__76.getRawRoot()).invoke(const__77, Tuple.create(((IFn)const__78.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{
                 const__79, const__80,
@@ -337,7 +329,7 @@ public class protocols__init {
                 const__92, const__93,
                 const__94, null
         })), new protocols$fn__326()), null));
-        ((IFn)new protocols$fn__329()).invoke();
+        (new protocols$fn__329()).invoke();
         ((IFn)const__3.getRawRoot()).invoke(const__95, const__96, const__73.getRawRoot());
         ((IFn)const__3.getRawRoot()).invoke(const__97, const__98, const__99.getRawRoot());
         ((IFn)const__3.getRawRoot()).invoke(const__100, const__101, const__73.getRawRoot());
@@ -515,7 +507,6 @@ public class protocols__init {
         });
         const__31 = (Keyword)RT.keyword((String)null,"protocol");
         const__32 = (Var)RT.var("clojure.core","-reset-methods");
-        const__33 = (AFn)Symbol.intern((String)null,"Global");
         const__34 = RT.classForName("com.dorribex.elements.type.protocols.TypeManager");
         const__35 = (Var)RT.var("com.dorribex.elements.type.protocols","TypeManager");
         // The TypeManager counterpart of const__12. All seven methods take [element_type] only.
@@ -588,7 +579,6 @@ public class protocols__init {
         const__59 = (AFn)methodSignature("file-attributes","Return channel with set of file attributes");
         const__60 = (AFn)methodName("structure","Return channel with element type structure");
         const__61 = (AFn)methodSignature("structure","Return channel with element type structure");
-        const__62 = (AFn)Symbol.intern((String)null,"TypeManager");
         const__63 = (Var)RT.var("com.dorribex.elements.type.protocols","->ElementTypes");
         // Source position set on ->ElementTypes in load(); it replaces that var's metadata
         // wholesale.
