@@ -45,9 +45,9 @@ public class core__init {
     public static Var specImplVar;
     public static Object catForm;
     public static Var catImplVar;
-    public static AFn attributeTypeElementTypeTuple;
-    public static AFn attributeTypeTupleKeyed;
-    public static AFn attributeTypeTupleKeyedCopy;
+    public static AFn catTags;
+    public static AFn catSpecs;
+    public static AFn catSpecForms;
     public static Object catFormCopy;
     public static Keyword responseChannelKeyword;
     public static Var filterFileAttributeVar;
@@ -121,7 +121,7 @@ public class core__init {
         // captures the root as it is at that moment, so rebinding this var later leaves the
         // per-type filters on the old function.
         filterAttributeVar.bindRoot(new core$filter_attribute());
-        ((IFn)defImplVar.getRawRoot()).invoke(filterAttributeSymbol, filterAttributeSpecForm, ((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar.getRawRoot()).invoke(catForm, ((IFn)catImplVar.getRawRoot()).invoke(attributeTypeElementTypeTuple, attributeTypeTupleKeyed, attributeTypeTupleKeyedCopy), null, null), catFormCopy, ((IFn)specImplVar.getRawRoot()).invoke(responseChannelKeyword, responseChannelKeyword, null, null), responseChannelKeyword, null, null, null));
+        ((IFn)defImplVar.getRawRoot()).invoke(filterAttributeSymbol, filterAttributeSpecForm, ((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar.getRawRoot()).invoke(catForm, ((IFn)catImplVar.getRawRoot()).invoke(catTags, catSpecs, catSpecForms), null, null), catFormCopy, ((IFn)specImplVar.getRawRoot()).invoke(responseChannelKeyword, responseChannelKeyword, null, null), responseChannelKeyword, null, null, null));
         // Each per-type filter is filter-attribute with the attribute type fixed as its first
         // argument. For example, (filter-file-attribute et) returns what (filter-attribute "File"
         // et) returns.
@@ -200,9 +200,9 @@ public class core__init {
         catImplVar = (Var)RT.var("clojure.spec.alpha", "cat-impl");
         // These are the names, predicates and forms for cat-impl, in that order. The three tuples
         // must stay parallel, so position i of each describes the same argument.
-        attributeTypeElementTypeTuple = (AFn)Tuple.create((Keyword)RT.keyword((String)null, "attribute_type"), (Keyword)RT.keyword((String)null, "element_type"));
-        attributeTypeTupleKeyed = (AFn)Tuple.create((Keyword)RT.keyword("com.dorribex.elements.type.core", "attribute-type"), (Keyword)RT.keyword("com.dorribex.elements.type.protocols", "element-type"));
-        attributeTypeTupleKeyedCopy = (AFn)Tuple.create((Keyword)RT.keyword("com.dorribex.elements.type.core", "attribute-type"), (Keyword)RT.keyword("com.dorribex.elements.type.protocols", "element-type"));
+        catTags = (AFn)Tuple.create((Keyword)RT.keyword((String)null, "attribute_type"), (Keyword)RT.keyword((String)null, "element_type"));
+        catSpecs = (AFn)Tuple.create((Keyword)RT.keyword("com.dorribex.elements.type.core", "attribute-type"), (Keyword)RT.keyword("com.dorribex.elements.type.protocols", "element-type"));
+        catSpecForms = (AFn)Tuple.create((Keyword)RT.keyword("com.dorribex.elements.type.core", "attribute-type"), (Keyword)RT.keyword("com.dorribex.elements.type.protocols", "element-type"));
         catFormCopy = (PersistentList)PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), (Keyword)RT.keyword((String)null, "attribute_type"), (Keyword)RT.keyword("com.dorribex.elements.type.core", "attribute-type"), (Keyword)RT.keyword((String)null, "element_type"), (Keyword)RT.keyword("com.dorribex.elements.type.protocols", "element-type")));
         responseChannelKeyword = (Keyword)RT.keyword("com.dorribex.elements.type.protocols", "response-channel");
         filterFileAttributeVar = (Var)RT.var("com.dorribex.elements.type.core", "filter-file-attribute");
